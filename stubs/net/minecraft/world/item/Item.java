@@ -1,0 +1,13 @@
+// Stand-in for the game's Item.
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Properties properties) {
+    }
+
+    public static class Properties {
+        public Properties durability(int maxDamage) {
+            return this;
+        }
+    }
+}

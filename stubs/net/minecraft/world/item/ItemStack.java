@@ -1,0 +1,7 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    public ItemStack(Object itemOrBlock) {
+    }
+}
